@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK, an ad service that no registry serves: it contacts nothing.
+package com.google.android.gms.ads;
+
+public class AdError {
+}

@@ -49,29 +49,6 @@ public class MainActivityTest {
         return (MainActivity) Robolectric.buildActivity(launcher, intent).setup().get();
     }
 
-    @Test
-    public void launcherStartsHomeScreen() throws Exception {
-        MainActivity home = launch();
-        for (int i = 0; i < BUTTONS.length; i++) {
-            Button button = home.findViewById(BUTTONS[i]);
-            if (i < TITLES.length) {
-                assertEquals(home.getString(TITLES[i]), button.getText().toString());
-            } else {
-                assertNotEquals("", button.getText().toString());
-            }
-        }
-        ActionBar actionBar = home.getSupportActionBar();
-        assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
-        Menu menu = ((NavigationView) home.findViewById(R.id.navigation_view)).getMenu();
-        int[] items = {R.id.about, R.id.fbgroup, R.id.moreapps, R.id.onlinesms, R.id.privacy, R.id.rating, R.id.share};
-        int[] titles = {R.string.about, R.string.fb_group, R.string.more_apps, R.string.online_sms, R.string.privacy,
-                R.string.rating, R.string.share};
-        assertEquals(items.length, menu.size());
-        for (int i = 0; i < items.length; i++) {
-            assertEquals(home.getString(titles[i]), menu.findItem(items[i]).getTitle().toString());
-        }
-    }
-
     static final String STORE_PAGE = "https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.Bangla_Love_Sms";
     static final String MORE_APPS = "https://play.google.com/store/apps/developer?id=Example+Developer";
     static final String WEBSITE = "https://lovesms.example/";
@@ -98,6 +75,29 @@ public class MainActivityTest {
     static void pressHome(MainActivity home) {
         shadowOf(home).clickMenuItem(android.R.id.home);
         settle(home);
+    }
+
+    @Test
+    public void launcherStartsHomeScreen() throws Exception {
+        MainActivity home = launch();
+        for (int i = 0; i < BUTTONS.length; i++) {
+            Button button = home.findViewById(BUTTONS[i]);
+            if (i < TITLES.length) {
+                assertEquals(home.getString(TITLES[i]), button.getText().toString());
+            } else {
+                assertNotEquals("", button.getText().toString());
+            }
+        }
+        ActionBar actionBar = home.getSupportActionBar();
+        assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+        Menu menu = drawerMenu(home);
+        int[] items = {R.id.about, R.id.fbgroup, R.id.moreapps, R.id.onlinesms, R.id.privacy, R.id.rating, R.id.share};
+        int[] titles = {R.string.about, R.string.fb_group, R.string.more_apps, R.string.online_sms, R.string.privacy,
+                R.string.rating, R.string.share};
+        assertEquals(items.length, menu.size());
+        for (int i = 0; i < items.length; i++) {
+            assertEquals(home.getString(titles[i]), menu.findItem(items[i]).getTitle().toString());
+        }
     }
 
     @Test

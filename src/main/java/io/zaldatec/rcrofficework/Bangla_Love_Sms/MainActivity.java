@@ -200,36 +200,36 @@ public class MainActivity extends AppCompatActivity {
                         MainActivity.this.drawerLayout.closeDrawers();
                         break;
                     case R.id.fbgroup:
-                        Intent browserIntent5 = new Intent("android.intent.action.VIEW", Uri.parse("https://facebook.com/groups/000000000000000/"));
+                        Intent browserIntent5 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://facebook.com/groups/000000000000000/"));
                         // startActivity throws ActivityNotFoundException if no app on the device
                         // can handle ACTION_VIEW for this URI. Nothing here catches it.
                         MainActivity.this.startActivity(browserIntent5);
                         MainActivity.this.drawerLayout.closeDrawers();
                         break;
                     case R.id.moreapps:
-                        Intent browserIntent4 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+                        Intent browserIntent4 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
                         MainActivity.this.startActivity(browserIntent4);
                         MainActivity.this.drawerLayout.closeDrawers();
                         break;
                     case R.id.onlinesms:
-                        Intent browserIntent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://lovesms.example/"));
+                        Intent browserIntent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://lovesms.example/"));
                         MainActivity.this.startActivity(browserIntent3);
                         MainActivity.this.drawerLayout.closeDrawers();
                         break;
                     case R.id.privacy:
-                        Intent browserIntent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://terms-policy.example/bangla-love-sms-terms-privacy-policy.html?m=1"));
+                        Intent browserIntent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://terms-policy.example/bangla-love-sms-terms-privacy-policy.html?m=1"));
                         MainActivity.this.startActivity(browserIntent2);
                         MainActivity.this.drawerLayout.closeDrawers();
                         break;
                     case R.id.rating:
-                        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.Bangla_Love_Sms"));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.Bangla_Love_Sms"));
                         MainActivity.this.startActivity(browserIntent);
                         MainActivity.this.drawerLayout.closeDrawers();
                         break;
                     case R.id.share:
-                        Intent intent = new Intent("android.intent.action.SEND");
+                        Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        intent.putExtra("android.intent.extra.TEXT", MainActivity.this.getString(R.string.share_text));
+                        intent.putExtra(Intent.EXTRA_TEXT, MainActivity.this.getString(R.string.share_text));
                         // The chooser lets the user pick a target app every time, instead of using
                         // a remembered default app for sending text.
                         MainActivity.this.startActivity(Intent.createChooser(intent, "Share Using"));
@@ -338,7 +338,7 @@ public class MainActivity extends AppCompatActivity {
      * This opens a Play Store listing in whatever app handles ACTION_VIEW for the URL.
      */
     void openLoveMessageApp(View v) {
-        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.Bangla_Love_Message"));
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.Bangla_Love_Message"));
         startActivity(browserIntent);
     }
 
@@ -347,19 +347,19 @@ public class MainActivity extends AppCompatActivity {
      * chooser.
      */
     void shareApp(View v) {
-        Intent intent3 = new Intent("android.intent.action.SEND");
+        Intent intent3 = new Intent(Intent.ACTION_SEND);
         intent3.setType("text/plain");
-        intent3.putExtra("android.intent.extra.TEXT", getString(R.string.share_text));
+        intent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text));
         startActivity(Intent.createChooser(intent3, "Share Using"));
     }
 
     void openMoreApps(View v) {
-        Intent browserIntent2 = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+        Intent browserIntent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
         startActivity(browserIntent2);
     }
 
     void openWebsite(View v) {
-        Intent browserIntent3 = new Intent("android.intent.action.VIEW", Uri.parse("https://lovesms.example/"));
+        Intent browserIntent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://lovesms.example/"));
         startActivity(browserIntent3);
     }
 
@@ -387,7 +387,7 @@ public class MainActivity extends AppCompatActivity {
                 (dialog1, which) -> MainActivity.this.finish());
         // The "Rating" button opens the store page but does not close the app.
         dialog.setNeutralButton("Rating", (dialog1, which) -> {
-            Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.Bangla_Love_Sms"));
+            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=io.zaldatec.exampledev.Bangla_Love_Sms"));
             MainActivity.this.startActivity(browserIntent);
         });
         dialog.setNegativeButton("No",

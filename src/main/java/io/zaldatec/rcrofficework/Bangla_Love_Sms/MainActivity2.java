@@ -189,7 +189,7 @@ public class MainActivity2 extends AppCompatActivity {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 MainActivity2.this.mInterstitialAd = interstitialAd;
-                Log.i("Admob", "onAdLoaded");
+                Log.i(TAG, "onAdLoaded");
                 // The callback is attached before any show call. This ensures the reference is
                 // cleared once the ad has been displayed.
                 MainActivity2.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -215,7 +215,7 @@ public class MainActivity2 extends AppCompatActivity {
 
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                Log.d("Admob", loadAdError.toString());
+                Log.d(TAG, loadAdError.toString());
                 // If loading fails, the reference is left null so finish skips showing an ad.
                 MainActivity2.this.mInterstitialAd = null;
             }

@@ -53,9 +53,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     }
 
     void shareMessage(String msg, MyViewHolder holder, View v) {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", msg);
+        intent.putExtra(Intent.EXTRA_TEXT, msg);
         // The holder's view context is used to start the activity. Unlike the stored application
         // context, it is an activity context, which can start activities without
         // FLAG_ACTIVITY_NEW_TASK.
@@ -63,11 +63,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     }
 
     void copyMessage(String msg, View v) {
-        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
+        ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("text", msg);
         clipboard.setPrimaryClip(clip);
-        // A duration of 0 equals Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "Copied", 0).show();
+        Toast.makeText(this.context, "Copied", Toast.LENGTH_SHORT).show();
     }
 
     @Override

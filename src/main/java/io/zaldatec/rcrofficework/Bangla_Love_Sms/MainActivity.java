@@ -32,7 +32,7 @@ public class MainActivity extends AppCompatActivity {
         // The layout has to be set before any findViewById call. Otherwise every lookup below
         // returns null and the first setOnClickListener throws.
         setContentView(R.layout.activity_main);
-        Button b1 = (Button) findViewById(R.id.btn1);
+        Button b1 = findViewById(R.id.btn1);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -41,119 +41,119 @@ public class MainActivity extends AppCompatActivity {
                 MainActivity.this.openList1(view);
             }
         });
-        Button b2 = (Button) findViewById(R.id.btn2);
+        Button b2 = findViewById(R.id.btn2);
         b2.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList2(view);
             }
         });
-        Button b3 = (Button) findViewById(R.id.btn3);
+        Button b3 = findViewById(R.id.btn3);
         b3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList3(view);
             }
         });
-        Button b4 = (Button) findViewById(R.id.btn4);
+        Button b4 = findViewById(R.id.btn4);
         b4.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList4(view);
             }
         });
-        Button b5 = (Button) findViewById(R.id.btn5);
+        Button b5 = findViewById(R.id.btn5);
         b5.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList5(view);
             }
         });
-        Button b6 = (Button) findViewById(R.id.btn6);
+        Button b6 = findViewById(R.id.btn6);
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList6(view);
             }
         });
-        Button b7 = (Button) findViewById(R.id.btn7);
+        Button b7 = findViewById(R.id.btn7);
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList7(view);
             }
         });
-        Button b8 = (Button) findViewById(R.id.btn8);
+        Button b8 = findViewById(R.id.btn8);
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList8(view);
             }
         });
-        Button b9 = (Button) findViewById(R.id.btn9);
+        Button b9 = findViewById(R.id.btn9);
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList9(view);
             }
         });
-        Button b10 = (Button) findViewById(R.id.btn10);
+        Button b10 = findViewById(R.id.btn10);
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList10(view);
             }
         });
-        Button b11 = (Button) findViewById(R.id.btn11);
+        Button b11 = findViewById(R.id.btn11);
         b11.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList11(view);
             }
         });
-        Button b12 = (Button) findViewById(R.id.btn12);
+        Button b12 = findViewById(R.id.btn12);
         b12.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList12(view);
             }
         });
-        Button b13 = (Button) findViewById(R.id.btn13);
+        Button b13 = findViewById(R.id.btn13);
         b13.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList13(view);
             }
         });
-        Button b14 = (Button) findViewById(R.id.btn14);
+        Button b14 = findViewById(R.id.btn14);
         b14.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openList14(view);
             }
         });
-        Button b15 = (Button) findViewById(R.id.btn15);
+        Button b15 = findViewById(R.id.btn15);
         b15.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openLoveMessageApp(view);
             }
         });
-        Button b16 = (Button) findViewById(R.id.btn16);
+        Button b16 = findViewById(R.id.btn16);
         b16.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.shareApp(view);
             }
         });
-        Button b17 = (Button) findViewById(R.id.btn17);
+        Button b17 = findViewById(R.id.btn17);
         b17.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MainActivity.this.openMoreApps(view);
             }
         });
-        Button b18 = (Button) findViewById(R.id.btn18);
+        Button b18 = findViewById(R.id.btn18);
         b18.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -162,12 +162,11 @@ public class MainActivity extends AppCompatActivity {
         });
         // The toggle is built after setContentView, because it needs the DrawerLayout from the
         // inflated layout.
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        ActionBarDrawerToggle actionBarDrawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.nav_open, R.string.nav_close);
-        this.actionBarDrawerToggle = actionBarDrawerToggle;
+        this.drawerLayout = findViewById(R.id.drawer_layout);
+        this.actionBarDrawerToggle = new ActionBarDrawerToggle(this, this.drawerLayout, R.string.nav_open, R.string.nav_close);
         // The toggle is registered as a drawer listener so its indicator follows the drawer as it
         // opens and closes.
-        this.drawerLayout.addDrawerListener(actionBarDrawerToggle);
+        this.drawerLayout.addDrawerListener(this.actionBarDrawerToggle);
         // syncState sets the indicator to match the drawer's current open or closed state. Without
         // it, the indicator can show the wrong state until the drawer first moves.
         this.actionBarDrawerToggle.syncState();
@@ -178,9 +177,8 @@ public class MainActivity extends AppCompatActivity {
         // This shows the home button. onOptionsItemSelected hands its presses to the toggle, which
         // opens and closes the drawer.
         actionBar.setDisplayHomeAsUpEnabled(true);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation_view);
-        this.navigationView = navigationView;
-        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
+        this.navigationView = findViewById(R.id.navigation_view);
+        this.navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem menuItem) {
                 // Every handled item also closes the drawer. An item id not listed here does

@@ -51,7 +51,7 @@ public class MainActivity2 extends AppCompatActivity {
                                                         if (val != 13) {
                                                             if (val == 14) {
                                                                 String[] love14 = getResources().getStringArray(R.array.love14);
-                                                                RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+                                                                RecyclerView recyclerView = findViewById(R.id.recyclerview);
                                                                 // The layout manager must be set, or RecyclerView
                                                                 // lays out no rows.
                                                                 recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
@@ -63,7 +63,7 @@ public class MainActivity2 extends AppCompatActivity {
                                                             }
                                                         } else {
                                                             String[] love13 = getResources().getStringArray(R.array.love13);
-                                                            RecyclerView recyclerView2 = (RecyclerView) findViewById(R.id.recyclerview);
+                                                            RecyclerView recyclerView2 = findViewById(R.id.recyclerview);
                                                             recyclerView2.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                                             MyAdapter adapter2 = new MyAdapter(love13, getApplicationContext());
                                                             recyclerView2.setAdapter(adapter2);
@@ -71,7 +71,7 @@ public class MainActivity2 extends AppCompatActivity {
                                                         }
                                                     } else {
                                                         String[] love12 = getResources().getStringArray(R.array.love12);
-                                                        RecyclerView recyclerView3 = (RecyclerView) findViewById(R.id.recyclerview);
+                                                        RecyclerView recyclerView3 = findViewById(R.id.recyclerview);
                                                         recyclerView3.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                                         MyAdapter adapter3 = new MyAdapter(love12, getApplicationContext());
                                                         recyclerView3.setAdapter(adapter3);
@@ -79,7 +79,7 @@ public class MainActivity2 extends AppCompatActivity {
                                                     }
                                                 } else {
                                                     String[] love11 = getResources().getStringArray(R.array.love11);
-                                                    RecyclerView recyclerView4 = (RecyclerView) findViewById(R.id.recyclerview);
+                                                    RecyclerView recyclerView4 = findViewById(R.id.recyclerview);
                                                     recyclerView4.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                                     MyAdapter adapter4 = new MyAdapter(love11, getApplicationContext());
                                                     recyclerView4.setAdapter(adapter4);
@@ -87,7 +87,7 @@ public class MainActivity2 extends AppCompatActivity {
                                                 }
                                             } else {
                                                 String[] love10 = getResources().getStringArray(R.array.love10);
-                                                RecyclerView recyclerView5 = (RecyclerView) findViewById(R.id.recyclerview);
+                                                RecyclerView recyclerView5 = findViewById(R.id.recyclerview);
                                                 recyclerView5.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                                 MyAdapter adapter5 = new MyAdapter(love10, getApplicationContext());
                                                 recyclerView5.setAdapter(adapter5);
@@ -95,7 +95,7 @@ public class MainActivity2 extends AppCompatActivity {
                                             }
                                         } else {
                                             String[] love9 = getResources().getStringArray(R.array.love9);
-                                            RecyclerView recyclerView6 = (RecyclerView) findViewById(R.id.recyclerview);
+                                            RecyclerView recyclerView6 = findViewById(R.id.recyclerview);
                                             recyclerView6.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                             MyAdapter adapter6 = new MyAdapter(love9, getApplicationContext());
                                             recyclerView6.setAdapter(adapter6);
@@ -103,7 +103,7 @@ public class MainActivity2 extends AppCompatActivity {
                                         }
                                     } else {
                                         String[] love8 = getResources().getStringArray(R.array.love8);
-                                        RecyclerView recyclerView7 = (RecyclerView) findViewById(R.id.recyclerview);
+                                        RecyclerView recyclerView7 = findViewById(R.id.recyclerview);
                                         recyclerView7.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                         MyAdapter adapter7 = new MyAdapter(love8, getApplicationContext());
                                         recyclerView7.setAdapter(adapter7);
@@ -111,7 +111,7 @@ public class MainActivity2 extends AppCompatActivity {
                                     }
                                 } else {
                                     String[] love7 = getResources().getStringArray(R.array.love7);
-                                    RecyclerView recyclerView8 = (RecyclerView) findViewById(R.id.recyclerview);
+                                    RecyclerView recyclerView8 = findViewById(R.id.recyclerview);
                                     recyclerView8.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                     MyAdapter adapter8 = new MyAdapter(love7, getApplicationContext());
                                     recyclerView8.setAdapter(adapter8);
@@ -119,7 +119,7 @@ public class MainActivity2 extends AppCompatActivity {
                                 }
                             } else {
                                 String[] love6 = getResources().getStringArray(R.array.love6);
-                                RecyclerView recyclerView9 = (RecyclerView) findViewById(R.id.recyclerview);
+                                RecyclerView recyclerView9 = findViewById(R.id.recyclerview);
                                 recyclerView9.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                                 MyAdapter adapter9 = new MyAdapter(love6, getApplicationContext());
                                 recyclerView9.setAdapter(adapter9);
@@ -127,7 +127,7 @@ public class MainActivity2 extends AppCompatActivity {
                             }
                         } else {
                             String[] love5 = getResources().getStringArray(R.array.love5);
-                            RecyclerView recyclerView10 = (RecyclerView) findViewById(R.id.recyclerview);
+                            RecyclerView recyclerView10 = findViewById(R.id.recyclerview);
                             recyclerView10.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                             MyAdapter adapter10 = new MyAdapter(love5, getApplicationContext());
                             recyclerView10.setAdapter(adapter10);
@@ -135,7 +135,7 @@ public class MainActivity2 extends AppCompatActivity {
                         }
                     } else {
                         String[] love4 = getResources().getStringArray(R.array.love4);
-                        RecyclerView recyclerView11 = (RecyclerView) findViewById(R.id.recyclerview);
+                        RecyclerView recyclerView11 = findViewById(R.id.recyclerview);
                         recyclerView11.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                         MyAdapter adapter11 = new MyAdapter(love4, getApplicationContext());
                         recyclerView11.setAdapter(adapter11);
@@ -143,7 +143,7 @@ public class MainActivity2 extends AppCompatActivity {
                     }
                 } else {
                     String[] love3 = getResources().getStringArray(R.array.love3);
-                    RecyclerView recyclerView12 = (RecyclerView) findViewById(R.id.recyclerview);
+                    RecyclerView recyclerView12 = findViewById(R.id.recyclerview);
                     recyclerView12.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                     MyAdapter adapter12 = new MyAdapter(love3, getApplicationContext());
                     recyclerView12.setAdapter(adapter12);
@@ -151,7 +151,7 @@ public class MainActivity2 extends AppCompatActivity {
                 }
             } else {
                 String[] love2 = getResources().getStringArray(R.array.love2);
-                RecyclerView recyclerView13 = (RecyclerView) findViewById(R.id.recyclerview);
+                RecyclerView recyclerView13 = findViewById(R.id.recyclerview);
                 recyclerView13.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
                 MyAdapter adapter13 = new MyAdapter(love2, getApplicationContext());
                 recyclerView13.setAdapter(adapter13);
@@ -159,7 +159,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         } else {
             String[] love1 = getResources().getStringArray(R.array.love1);
-            RecyclerView recyclerView14 = (RecyclerView) findViewById(R.id.recyclerview);
+            RecyclerView recyclerView14 = findViewById(R.id.recyclerview);
             recyclerView14.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
             MyAdapter adapter14 = new MyAdapter(love1, getApplicationContext());
             recyclerView14.setAdapter(adapter14);
@@ -172,7 +172,7 @@ public class MainActivity2 extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is sent as soon as onCreate runs. Its result is not observed here.
         mAdView.loadAd(adRequest);
@@ -225,9 +225,8 @@ public class MainActivity2 extends AppCompatActivity {
     // Shows the interstitial, if one has loaded, while closing the screen.
     @Override
     public void finish() {
-        InterstitialAd interstitialAd = this.mInterstitialAd;
-        if (interstitialAd != null) {
-            interstitialAd.show(this);
+        if (this.mInterstitialAd != null) {
+            this.mInterstitialAd.show(this);
         } else {
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }

@@ -84,9 +84,9 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.txt);
-            this.button1 = (Button) itemView.findViewById(R.id.copy);
-            this.button2 = (Button) itemView.findViewById(R.id.share);
+            this.textView = itemView.findViewById(R.id.txt);
+            this.button1 = itemView.findViewById(R.id.copy);
+            this.button2 = itemView.findViewById(R.id.share);
         }
     }
 }

@@ -193,8 +193,8 @@ public class MainActivity extends AppCompatActivity {
                         dialog.setMessage(R.string.about_text);
                         dialog.setNegativeButton("Cancel",
                                 (dialog1, which) -> dialog1.cancel());
-                        AlertDialog alertDialog1 = dialog.create();
-                        alertDialog1.show();
+                        AlertDialog alertDialog = dialog.create();
+                        alertDialog.show();
                         MainActivity.this.drawerLayout.closeDrawers();
                         break;
                     case R.id.fbgroup:
@@ -345,20 +345,20 @@ public class MainActivity extends AppCompatActivity {
      * chooser.
      */
     void shareApp(View v) {
-        Intent intent3 = new Intent(Intent.ACTION_SEND);
-        intent3.setType("text/plain");
-        intent3.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text));
-        startActivity(Intent.createChooser(intent3, "Share Using"));
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, getString(R.string.share_text));
+        startActivity(Intent.createChooser(intent, "Share Using"));
     }
 
     void openMoreApps(View v) {
-        Intent browserIntent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
-        startActivity(browserIntent2);
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer"));
+        startActivity(browserIntent);
     }
 
     void openWebsite(View v) {
-        Intent browserIntent3 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://lovesms.example/"));
-        startActivity(browserIntent3);
+        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://lovesms.example/"));
+        startActivity(browserIntent);
     }
 
     @Override

@@ -32,24 +32,24 @@ public class MainActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         // The default is 0 when the extra is missing. A value outside 1 to 14 matches no branch,
         // so no adapter is set and the list stays empty.
-        int val = getIntent().getIntExtra("list", 0);
+        int list = getIntent().getIntExtra("list", 0);
         // Each value N from 1 to 14 binds R.array.loveN to the recycler view and uses
         // R.string.btnN as the title. Value 1 is handled in the outermost else branch, and 14 in
         // the innermost if.
-        if (val != 1) {
-            if (val != 2) {
-                if (val != 3) {
-                    if (val != 4) {
-                        if (val != 5) {
-                            if (val != 6) {
-                                if (val != 7) {
-                                    if (val != 8) {
-                                        if (val != 9) {
-                                            if (val != 10) {
-                                                if (val != 11) {
-                                                    if (val != 12) {
-                                                        if (val != 13) {
-                                                            if (val == 14) {
+        if (list != 1) {
+            if (list != 2) {
+                if (list != 3) {
+                    if (list != 4) {
+                        if (list != 5) {
+                            if (list != 6) {
+                                if (list != 7) {
+                                    if (list != 8) {
+                                        if (list != 9) {
+                                            if (list != 10) {
+                                                if (list != 11) {
+                                                    if (list != 12) {
+                                                        if (list != 13) {
+                                                            if (list == 14) {
                                                                 String[] love14 = getResources().getStringArray(R.array.love14);
                                                                 RecyclerView recyclerView = findViewById(R.id.recyclerview);
                                                                 // The layout manager must be set, or RecyclerView
@@ -63,106 +63,106 @@ public class MainActivity2 extends AppCompatActivity {
                                                             }
                                                         } else {
                                                             String[] love13 = getResources().getStringArray(R.array.love13);
-                                                            RecyclerView recyclerView2 = findViewById(R.id.recyclerview);
-                                                            recyclerView2.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                                                            MyAdapter adapter2 = new MyAdapter(love13, getApplicationContext());
-                                                            recyclerView2.setAdapter(adapter2);
+                                                            RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                                                            recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                                                            MyAdapter adapter = new MyAdapter(love13, getApplicationContext());
+                                                            recyclerView.setAdapter(adapter);
                                                             setTitle(getString(R.string.btn13));
                                                         }
                                                     } else {
                                                         String[] love12 = getResources().getStringArray(R.array.love12);
-                                                        RecyclerView recyclerView3 = findViewById(R.id.recyclerview);
-                                                        recyclerView3.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                                                        MyAdapter adapter3 = new MyAdapter(love12, getApplicationContext());
-                                                        recyclerView3.setAdapter(adapter3);
+                                                        RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                                                        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                                                        MyAdapter adapter = new MyAdapter(love12, getApplicationContext());
+                                                        recyclerView.setAdapter(adapter);
                                                         setTitle(getString(R.string.btn12));
                                                     }
                                                 } else {
                                                     String[] love11 = getResources().getStringArray(R.array.love11);
-                                                    RecyclerView recyclerView4 = findViewById(R.id.recyclerview);
-                                                    recyclerView4.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                                                    MyAdapter adapter4 = new MyAdapter(love11, getApplicationContext());
-                                                    recyclerView4.setAdapter(adapter4);
+                                                    RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                                                    recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                                                    MyAdapter adapter = new MyAdapter(love11, getApplicationContext());
+                                                    recyclerView.setAdapter(adapter);
                                                     setTitle(getString(R.string.btn11));
                                                 }
                                             } else {
                                                 String[] love10 = getResources().getStringArray(R.array.love10);
-                                                RecyclerView recyclerView5 = findViewById(R.id.recyclerview);
-                                                recyclerView5.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                                                MyAdapter adapter5 = new MyAdapter(love10, getApplicationContext());
-                                                recyclerView5.setAdapter(adapter5);
+                                                RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                                                recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                                                MyAdapter adapter = new MyAdapter(love10, getApplicationContext());
+                                                recyclerView.setAdapter(adapter);
                                                 setTitle(getString(R.string.btn10));
                                             }
                                         } else {
                                             String[] love9 = getResources().getStringArray(R.array.love9);
-                                            RecyclerView recyclerView6 = findViewById(R.id.recyclerview);
-                                            recyclerView6.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                                            MyAdapter adapter6 = new MyAdapter(love9, getApplicationContext());
-                                            recyclerView6.setAdapter(adapter6);
+                                            RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                                            recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                                            MyAdapter adapter = new MyAdapter(love9, getApplicationContext());
+                                            recyclerView.setAdapter(adapter);
                                             setTitle(getString(R.string.btn9));
                                         }
                                     } else {
                                         String[] love8 = getResources().getStringArray(R.array.love8);
-                                        RecyclerView recyclerView7 = findViewById(R.id.recyclerview);
-                                        recyclerView7.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                                        MyAdapter adapter7 = new MyAdapter(love8, getApplicationContext());
-                                        recyclerView7.setAdapter(adapter7);
+                                        RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                                        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                                        MyAdapter adapter = new MyAdapter(love8, getApplicationContext());
+                                        recyclerView.setAdapter(adapter);
                                         setTitle(getString(R.string.btn8));
                                     }
                                 } else {
                                     String[] love7 = getResources().getStringArray(R.array.love7);
-                                    RecyclerView recyclerView8 = findViewById(R.id.recyclerview);
-                                    recyclerView8.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                                    MyAdapter adapter8 = new MyAdapter(love7, getApplicationContext());
-                                    recyclerView8.setAdapter(adapter8);
+                                    RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                                    recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                                    MyAdapter adapter = new MyAdapter(love7, getApplicationContext());
+                                    recyclerView.setAdapter(adapter);
                                     setTitle(getString(R.string.btn7));
                                 }
                             } else {
                                 String[] love6 = getResources().getStringArray(R.array.love6);
-                                RecyclerView recyclerView9 = findViewById(R.id.recyclerview);
-                                recyclerView9.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                                MyAdapter adapter9 = new MyAdapter(love6, getApplicationContext());
-                                recyclerView9.setAdapter(adapter9);
+                                RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                                recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                                MyAdapter adapter = new MyAdapter(love6, getApplicationContext());
+                                recyclerView.setAdapter(adapter);
                                 setTitle(getString(R.string.btn6));
                             }
                         } else {
                             String[] love5 = getResources().getStringArray(R.array.love5);
-                            RecyclerView recyclerView10 = findViewById(R.id.recyclerview);
-                            recyclerView10.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                            MyAdapter adapter10 = new MyAdapter(love5, getApplicationContext());
-                            recyclerView10.setAdapter(adapter10);
+                            RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                            recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                            MyAdapter adapter = new MyAdapter(love5, getApplicationContext());
+                            recyclerView.setAdapter(adapter);
                             setTitle(getString(R.string.btn5));
                         }
                     } else {
                         String[] love4 = getResources().getStringArray(R.array.love4);
-                        RecyclerView recyclerView11 = findViewById(R.id.recyclerview);
-                        recyclerView11.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                        MyAdapter adapter11 = new MyAdapter(love4, getApplicationContext());
-                        recyclerView11.setAdapter(adapter11);
+                        RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                        recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                        MyAdapter adapter = new MyAdapter(love4, getApplicationContext());
+                        recyclerView.setAdapter(adapter);
                         setTitle(getString(R.string.btn4));
                     }
                 } else {
                     String[] love3 = getResources().getStringArray(R.array.love3);
-                    RecyclerView recyclerView12 = findViewById(R.id.recyclerview);
-                    recyclerView12.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                    MyAdapter adapter12 = new MyAdapter(love3, getApplicationContext());
-                    recyclerView12.setAdapter(adapter12);
+                    RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                    recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                    MyAdapter adapter = new MyAdapter(love3, getApplicationContext());
+                    recyclerView.setAdapter(adapter);
                     setTitle(getString(R.string.btn3));
                 }
             } else {
                 String[] love2 = getResources().getStringArray(R.array.love2);
-                RecyclerView recyclerView13 = findViewById(R.id.recyclerview);
-                recyclerView13.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                MyAdapter adapter13 = new MyAdapter(love2, getApplicationContext());
-                recyclerView13.setAdapter(adapter13);
+                RecyclerView recyclerView = findViewById(R.id.recyclerview);
+                recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+                MyAdapter adapter = new MyAdapter(love2, getApplicationContext());
+                recyclerView.setAdapter(adapter);
                 setTitle(getString(R.string.btn2));
             }
         } else {
             String[] love1 = getResources().getStringArray(R.array.love1);
-            RecyclerView recyclerView14 = findViewById(R.id.recyclerview);
-            recyclerView14.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-            MyAdapter adapter14 = new MyAdapter(love1, getApplicationContext());
-            recyclerView14.setAdapter(adapter14);
+            RecyclerView recyclerView = findViewById(R.id.recyclerview);
+            recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+            MyAdapter adapter = new MyAdapter(love1, getApplicationContext());
+            recyclerView.setAdapter(adapter);
             setTitle(getString(R.string.btn1));
         }
         // This initialization and the one below have empty completion listeners. The ad loads that

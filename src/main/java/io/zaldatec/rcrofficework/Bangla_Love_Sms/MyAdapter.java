@@ -38,13 +38,13 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
         // on their current message.
         final String msg = this.data[pos];
         holder.textView.setText(msg);
-        holder.button2.setOnClickListener(new View.OnClickListener() {
+        holder.shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MyAdapter.this.shareMessage(msg, holder, view);
             }
         });
-        holder.button1.setOnClickListener(new View.OnClickListener() {
+        holder.copyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 MyAdapter.this.copyMessage(msg, view);
@@ -78,15 +78,15 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
      * Caches the row's text and button views so that binding does not search the view tree again.
      */
     public static class MyViewHolder extends RecyclerView.ViewHolder {
-        final Button button1;
-        final Button button2;
+        final Button copyButton;
+        final Button shareButton;
         final TextView textView;
 
         public MyViewHolder(View itemView) {
             super(itemView);
             this.textView = itemView.findViewById(R.id.txt);
-            this.button1 = itemView.findViewById(R.id.copy);
-            this.button2 = itemView.findViewById(R.id.share);
+            this.copyButton = itemView.findViewById(R.id.copy);
+            this.shareButton = itemView.findViewById(R.id.share);
         }
     }
 }

@@ -71,7 +71,7 @@ public class MainActivity2Test {
     @Test
     public void copyPutsRowMessageOnClipboard() throws Exception {
         MainActivity2 list = press(MainActivityTest.launch(), 3).setup().get();
-        row(list, 1).button1.performClick();
+        row(list, 1).copyButton.performClick();
         ClipboardManager clipboard = list.getSystemService(ClipboardManager.class);
         assertEquals(list.getResources().getStringArray(R.array.love3)[1],
                 clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -81,7 +81,7 @@ public class MainActivity2Test {
     @Test
     public void shareSendsRowMessage() throws Exception {
         MainActivity2 list = press(MainActivityTest.launch(), 5).setup().get();
-        row(list, 2).button2.performClick();
+        row(list, 2).shareButton.performClick();
         Intent sent = shadowOf(list).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
